@@ -1,0 +1,23 @@
+package it.csi.mudeopen.mudeopensrvapi.business.be.helper.sigmater.generali;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"in0"})
+@XmlRootElement(name = "cercaElencoComuni")
+public class CercaElencoComuni {
+
+    protected String in0;
+
+    public String getIn0() {
+        return in0;
+    }
+
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+}

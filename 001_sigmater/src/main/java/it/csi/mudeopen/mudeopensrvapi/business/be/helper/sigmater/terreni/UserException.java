@@ -1,0 +1,13 @@
+package it.csi.mudeopen.mudeopensrvapi.business.be.helper.sigmater.terreni;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserException")
+public class UserException
+    extends CSIException
+{
+
+}

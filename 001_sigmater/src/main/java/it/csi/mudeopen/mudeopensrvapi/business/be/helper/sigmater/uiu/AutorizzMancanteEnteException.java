@@ -1,0 +1,13 @@
+package it.csi.mudeopen.mudeopensrvapi.business.be.helper.sigmater.uiu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AutorizzMancanteEnteException")
+public class AutorizzMancanteEnteException
+    extends CSIException
+{
+
+}
