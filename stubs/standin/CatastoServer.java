@@ -1,0 +1,48 @@
+package standin;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Stand-in for the cadastre SOAP server: publishes the stand-in implementations of the project's
+ * port interfaces with CXF's JAX-WS Endpoint on localhost, at http://localhost:PORT/sigalfsrvXxx
+ * (WSDL at ?wsdl). Settings: catasto.port (0 or unset: a free port) and catasto.data (the data
+ * file, stubs/data/catasto.txt by default).
+ */
+public class CatastoServer {
+
+    private final List<Endpoint> endpoints = new ArrayList<>();
+    private final String baseUrl;
+
+    public CatastoServer() throws IOException {
+        int port = Integer.getInteger("catasto.port", 0);
+        if (port == 0) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+        }
+        baseUrl = "http://localhost:" + port + "/";
+        CatastoData data = new CatastoData(Paths.get(System.getProperty("catasto.data", "stubs/data/catasto.txt")));
+        publish("sigalfsrvGenerali", new GeneraliStandin(data));
+        publish("sigalfsrvTerreni", new TerreniStandin(data));
+    }
+
+    private void publish(String port, Object implementor) {
+        endpoints.add(Endpoint.publish(baseUrl + port, implementor));
+    }
+
+    /** The address of a port, e.g. getUrl("sigalfsrvGenerali") + "?wsdl". */
+    public String getUrl(String port) {
+        return baseUrl + port;
+    }
+
+    public void stop() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+}
