@@ -6,6 +6,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.ws.Endpoint;
 
 /**
@@ -19,7 +20,7 @@ public class CatastoServer {
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final String baseUrl;
 
-    public CatastoServer() throws IOException {
+    public CatastoServer() throws IOException, DatatypeConfigurationException {
         int port = Integer.getInteger("catasto.port", 0);
         if (port == 0) {
             try (ServerSocket free = new ServerSocket(0)) {
@@ -30,6 +31,8 @@ public class CatastoServer {
         CatastoData data = new CatastoData(Paths.get(System.getProperty("catasto.data", "stubs/data/catasto.txt")));
         publish("sigalfsrvGenerali", new GeneraliStandin(data));
         publish("sigalfsrvTerreni", new TerreniStandin(data));
+        publish("sigalfsrvTitolari", new TitolariStandin(data));
+        publish("sigalfsrvUiu", new UiuStandin(data));
     }
 
     private void publish(String port, Object implementor) {
