@@ -7,17 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.ws.Endpoint;
+
+import org.apache.cxf.Bus;
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.jaxws.EndpointImpl;
 
 /**
  * Stand-in for the cadastre SOAP server: publishes the stand-in implementations of the project's
- * port interfaces with CXF's JAX-WS Endpoint on localhost, at http://localhost:PORT/sigalfsrvXxx
+ * port interfaces with CXF's JAX-WS Endpoint, on a CXF bus of its own, on localhost, at http://localhost:PORT/sigalfsrvXxx
  * (WSDL at ?wsdl). Settings: catasto.port (0 or unset: a free port) and catasto.data (the data
  * file, stubs/data/catasto.txt by default).
  */
 public class CatastoServer {
 
-    private final List<Endpoint> endpoints = new ArrayList<>();
+    private final Bus bus = BusFactory.newInstance().createBus();
+    private final List<EndpointImpl> endpoints = new ArrayList<>();
     private final String baseUrl;
 
     public CatastoServer() throws IOException, DatatypeConfigurationException {
@@ -36,7 +40,9 @@ public class CatastoServer {
     }
 
     private void publish(String port, Object implementor) {
-        endpoints.add(Endpoint.publish(baseUrl + port, implementor));
+        EndpointImpl endpoint = new EndpointImpl(bus, implementor);
+        endpoint.publish(baseUrl + port);
+        endpoints.add(endpoint);
     }
 
     /** The address of a port, e.g. getUrl("sigalfsrvGenerali") + "?wsdl". */
@@ -44,8 +50,10 @@ public class CatastoServer {
         return baseUrl + port;
     }
 
+    /** Stops the endpoints and, with the bus, the HTTP server that they ran on. */
     public void stop() {
-        endpoints.forEach(Endpoint::stop);
+        endpoints.forEach(EndpointImpl::stop);
+        bus.shutdown(true);
     }
 
 }
