@@ -14,8 +14,8 @@ import org.apache.cxf.jaxws.EndpointImpl;
 
 /**
  * Stand-in for the cadastre SOAP server: publishes the stand-in implementations of the project's
- * port interfaces with CXF's JAX-WS Endpoint, on a CXF bus of its own, on localhost, at http://localhost:PORT/sigalfsrvXxx
- * (WSDL at ?wsdl). Settings: catasto.port (0 or unset: a free port) and catasto.data (the data
+ * port interfaces with CXF's JAX-WS Endpoint, on a CXF bus of its own, on localhost at
+ * http://localhost:PORT/sigalfsrvXxx (WSDL at ?wsdl). Settings: catasto.port (0 or unset: a free port) and catasto.data (the data
  * file, stubs/data/catasto.txt by default).
  */
 public class CatastoServer {
